@@ -2,7 +2,6 @@ package com.cyberel;
 
 import static org.junit.Assert.*;
 
-import android.app.Activity;
 import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void opensWebViewTitledCybeRel() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        var activity = Robolectric.setupActivity(MainActivity.class);
         assertTrue(activity.findViewById(R.id.webview) instanceof WebView);
         assertEquals("CybeRel", activity.getTitle());
         assertEquals(R.style.Theme_CybeRel, activity.getThemeResId());
+        assertNotNull(activity.getPackageManager().getLaunchIntentForPackage("com.cyberel"));
     }
 }
